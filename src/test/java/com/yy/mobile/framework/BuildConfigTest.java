@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import org.junit.Test;
 
@@ -26,6 +27,6 @@ public class BuildConfigTest {
         }
         String module = BuildConfig.APPLICATION_ID.substring(BuildConfig.APPLICATION_ID.lastIndexOf('.') + 1);
         assertTrue(modules.contains(module));
-        assertTrue(modules.contains(BuildConfig.UNION_CHANNEL.toLowerCase()));
+        assertTrue(modules.contains(BuildConfig.UNION_CHANNEL.toLowerCase(Locale.ROOT)));
     }
 }
